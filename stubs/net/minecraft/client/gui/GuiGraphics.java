@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: draws nothing, prints tooltips.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void m_280557_(Font font, Component text, int x, int y) {
+		System.out.println("tooltip at " + x + "," + y + ": " + text.getString());
+	}
+}
