@@ -17,10 +17,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.calderen.simpleshippingbins.configuration.ShippingBinCurrencyConfiguration;
 
@@ -31,7 +30,7 @@ public class SellItemsProcedure {
 				.m_41791_()) == Rarity.COMMON) {
 			// amount0 is read once, before the first pass, so slot 0 shrinking inside the loop
 			// does not cut the pass count. There is one pass per item in slot 0.
-			for (int index0 = 0, amount0 = (int) (new Object() {
+			for (int index0 = 0, amount0 = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -43,13 +42,13 @@ public class SellItemsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)); index0 < amount0; index0++) {
+			}.getAmount(0); index0 < amount0; index0++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					// The currency is looked up again on every pass, so a config edit takes effect
 					// at once. Lowercasing with Locale.ENGLISH gives the same result under every
 					// system locale.
-					ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(Locale.ENGLISH))));
 					// The value passed on is slot 1's amount plus the multiplier, cast after the
 					// sum, so it truncates: 5 + 2.0 gives 7, and 5 + 1.5 gives 6. Three items at
 					// 1.5 into an empty slot 1 yield 3, not 4.
@@ -81,7 +80,7 @@ public class SellItemsProcedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.UNCOMMON) {
 			// Same steps as the common branch, using UNCOMMON_MULTIPLIER.
-			for (int index1 = 0, amount1 = (int) (new Object() {
+			for (int index1 = 0, amount1 = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -93,10 +92,10 @@ public class SellItemsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)); index1 < amount1; index1++) {
+			}.getAmount(0); index1 < amount1; index1++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(Locale.ENGLISH))));
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -124,7 +123,7 @@ public class SellItemsProcedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.RARE) {
 			// Same steps as the common branch, using RARE_MULTIPLIER.
-			for (int index2 = 0, amount2 = (int) (new Object() {
+			for (int index2 = 0, amount2 = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -136,10 +135,10 @@ public class SellItemsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)); index2 < amount2; index2++) {
+			}.getAmount(0); index2 < amount2; index2++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation( (ShippingBinCurrencyConfiguration.CURRENCY.get()).toLowerCase(Locale.ENGLISH))));
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
@@ -167,7 +166,7 @@ public class SellItemsProcedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.EPIC) {
 			// Same steps as the common branch, using EPIC_MULTIPLIER.
-			for (int index3 = 0, amount3 = (int) (new Object() {
+			for (int index3 = 0, amount3 = new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
@@ -179,11 +178,11 @@ public class SellItemsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0)); index3 < amount3; index3++) {
+			}.getAmount(0); index3 < amount3; index3++) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation((ShippingBinCurrencyConfiguration.CURRENCY.get())
-						.toLowerCase(java.util.Locale.ENGLISH)))).m_41777_();
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((ShippingBinCurrencyConfiguration.CURRENCY.get())
+						.toLowerCase(Locale.ENGLISH))));
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
