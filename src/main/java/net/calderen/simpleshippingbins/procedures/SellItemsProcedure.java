@@ -25,8 +25,8 @@ public class SellItemsProcedure {
 		// If the entity is not a Player whose menu is a Supplier of a Map, the rarity is read from
 		// ItemStack.f_41583_ instead. getAmount then returns 0, so no branch loops. A rarity
 		// outside these four changes nothing.
-		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.COMMON) {
 			// amount0 is read once, before the first pass, so slot 0 shrinking inside the loop
 			// does not cut the pass count. There is one pass per item in slot 0.
@@ -76,8 +76,8 @@ public class SellItemsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.UNCOMMON) {
 			// Same steps as the common branch, using UNCOMMON_MULTIPLIER.
 			for (int index1 = 0, amount1 = new Object() {
@@ -119,8 +119,8 @@ public class SellItemsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.RARE) {
 			// Same steps as the common branch, using RARE_MULTIPLIER.
 			for (int index2 = 0, amount2 = new Object() {
@@ -162,8 +162,8 @@ public class SellItemsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41791_()) == Rarity.EPIC) {
 			// Same steps as the common branch, using EPIC_MULTIPLIER.
 			for (int index3 = 0, amount3 = new Object() {
