@@ -50,7 +50,7 @@ public class ShippingBinGUIScreen extends AbstractContainerScreen<ShippingBinGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending so the arrow overlay's transparent
 		// pixels let the background through. Blending is switched off again at the end so later
 		// draws don't inherit it.
@@ -64,13 +64,13 @@ public class ShippingBinGUIScreen extends AbstractContainerScreen<ShippingBinGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Returning true keeps the parent from handling it as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
