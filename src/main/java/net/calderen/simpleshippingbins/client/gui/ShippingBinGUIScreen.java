@@ -43,8 +43,8 @@ public class ShippingBinGUIScreen extends AbstractContainerScreen<ShippingBinGUI
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The bounds are exclusive, so the hover area runs from offset 30 to 52 on both axes, 23
-		// pixels square. It is drawn last so the text lands over everything drawn before it.
+		// The bounds are exclusive, so the hover area runs from offset 30 to 52 across and 31 to 53
+		// down, 23 pixels square. It is drawn last so the text lands over everything drawn before it.
 		if (mouseX > this.f_97735_ + 29 && mouseX < this.f_97735_ + 53 && mouseY > this.f_97736_ + 30 && mouseY < this.f_97736_ + 54)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.simple_shipping_bins.shipping_bin_gui.tooltip_place_items_to_sell_here"), mouseX, mouseY);
 	}
